@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,7 +79,7 @@ class ToBidTest {
     @Test
     fun dialogLoadAndShowShowsAtOnceAndAnUnmappedIdFails() {
         AdToBidDialog(activity, "dialog-1", events).loadAndShow()
-        assert(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         AdToBidDialog(activity, "unmapped", events).loadAndShow()
         assertEquals(listOf("succeed", "exposure", "failed 600100"), events.list)
     }
