@@ -11,13 +11,13 @@ interface WMBannerAdListener {
 
     fun onAdLoadError(error: WindMillError, placementId: String)
 
-    fun onAdAutoRefreshed(p0: AdInfo?)
+    fun onAdAutoRefreshed(adInfo: AdInfo?)
 
     fun onAdAutoRefreshFail(error: WindMillError, placementId: String)
 
-    fun onAdClicked(p0: AdInfo?)
+    fun onAdClicked(adInfo: AdInfo?)
 
-    fun onAdShown(p0: AdInfo?)
+    fun onAdShown(adInfo: AdInfo?)
 
-    fun onAdClosed(p0: AdInfo?)
+    fun onAdClosed(adInfo: AdInfo?)
 }

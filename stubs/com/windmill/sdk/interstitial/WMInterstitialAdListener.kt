@@ -12,13 +12,13 @@ interface WMInterstitialAdListener {
 
     fun onInterstitialAdLoadError(error: WindMillError, placementId: String)
 
-    fun onInterstitialAdPlayStart(p0: AdInfo?)
+    fun onInterstitialAdPlayStart(adInfo: AdInfo?)
 
-    fun onInterstitialAdPlayEnd(p0: AdInfo?)
+    fun onInterstitialAdPlayEnd(adInfo: AdInfo?)
 
     fun onInterstitialAdPlayError(error: WindMillError, placementId: String)
 
-    fun onInterstitialAdClicked(p0: AdInfo?)
+    fun onInterstitialAdClicked(adInfo: AdInfo?)
 
-    fun onInterstitialAdClosed(p0: AdInfo?)
+    fun onInterstitialAdClosed(adInfo: AdInfo?)
 }

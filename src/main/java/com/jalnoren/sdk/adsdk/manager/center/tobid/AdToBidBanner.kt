@@ -64,13 +64,13 @@ class AdToBidBanner(
             }
 
             // Auto-refresh results are not forwarded to onLis.
-            override fun onAdAutoRefreshed(p0: AdInfo?) {
+            override fun onAdAutoRefreshed(adInfo: AdInfo?) {
             }
 
             override fun onAdAutoRefreshFail(error: WindMillError, placementId: String) {
             }
 
-            override fun onAdClicked(p0: AdInfo?) {
+            override fun onAdClicked(adInfo: AdInfo?) {
                 onLis.onAdClicked()
                 AdSdkHttp.httpRequest(
                     AdInitConfig.getAppId(),
@@ -79,7 +79,7 @@ class AdToBidBanner(
                 )
             }
 
-            override fun onAdShown(p0: AdInfo?) {
+            override fun onAdShown(adInfo: AdInfo?) {
                 onLis.onAdExposure()
                 AdSdkHttp.httpRequest(
                     AdInitConfig.getAppId(),
@@ -88,7 +88,7 @@ class AdToBidBanner(
                 )
             }
 
-            override fun onAdClosed(p0: AdInfo?) {
+            override fun onAdClosed(adInfo: AdInfo?) {
                 onLis.onAdClose()
             }
 

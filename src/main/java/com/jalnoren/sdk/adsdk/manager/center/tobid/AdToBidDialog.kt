@@ -59,7 +59,7 @@ class AdToBidDialog(
             }
 
             // Exposure and ACT_KEY23 are tied to play start, not to load success.
-            override fun onInterstitialAdPlayStart(p0: AdInfo?) {
+            override fun onInterstitialAdPlayStart(adInfo: AdInfo?) {
                 onLis.onAdExposure()
                 AdSdkHttp.httpRequest(
                     AdInitConfig.getAppId(),
@@ -69,13 +69,13 @@ class AdToBidDialog(
             }
 
             // Play end and play errors are not forwarded, so onAdFailed covers load errors only.
-            override fun onInterstitialAdPlayEnd(p0: AdInfo?) {
+            override fun onInterstitialAdPlayEnd(adInfo: AdInfo?) {
             }
 
             override fun onInterstitialAdPlayError(error: WindMillError, placementId: String) {
             }
 
-            override fun onInterstitialAdClicked(p0: AdInfo?) {
+            override fun onInterstitialAdClicked(adInfo: AdInfo?) {
                 onLis.onAdClicked()
                 AdSdkHttp.httpRequest(
                     AdInitConfig.getAppId(),
@@ -84,7 +84,7 @@ class AdToBidDialog(
                 )
             }
 
-            override fun onInterstitialAdClosed(p0: AdInfo?) {
+            override fun onInterstitialAdClosed(adInfo: AdInfo?) {
                 onLis.onAdClose()
             }
 
