@@ -105,7 +105,7 @@ class AdToBidBanner(
         // The placement id comes from AdInitConfig.getToBidAdId(adsId). ACT_KEY21 is sent whether
         // or not the load succeeds.
         val request = WMBannerAdRequest(AdInitConfig.getToBidAdId(adsId), null, null)
-        bannerView?.loadAd(request)
+        bannerView.loadAd(request)
         AdSdkHttp.httpRequest(
             AdInitConfig.getAppId(),
             adsId,
@@ -119,7 +119,7 @@ class AdToBidBanner(
     fun loadAndShow() {
         loadOnly = false
         val request = WMBannerAdRequest(AdInitConfig.getToBidAdId(adsId), null, null)
-        bannerView?.loadAd(request)
+        bannerView.loadAd(request)
         AdSdkHttp.httpRequest(
             AdInitConfig.getAppId(),
             adsId,
@@ -133,7 +133,7 @@ class AdToBidBanner(
     fun show() {
         // Does nothing until the view is ready or when the container is null. Call after
         // onAdSucceed.
-        if (bannerView?.isReady!!) {
+        if (bannerView.isReady) {
             adContainer?.apply {
                 removeAllViews()
                 addView(bannerView)

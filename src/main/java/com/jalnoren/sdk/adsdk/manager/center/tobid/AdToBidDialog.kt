@@ -98,7 +98,7 @@ class AdToBidDialog(
         // Set before loadAd so the success callback sees this call's mode. A later call overrides
         // it for a pending load.
         loadOnly = true
-        interstitialAd?.loadAd()
+        interstitialAd.loadAd()
         AdSdkHttp.httpRequest(
             AdInitConfig.getAppId(),
             adsId,
@@ -112,7 +112,7 @@ class AdToBidDialog(
     fun loadAndShow() {
         loadOnly = false
         // ACT_KEY21 is sent right after the request, whatever the outcome.
-        interstitialAd?.loadAd()
+        interstitialAd.loadAd()
         AdSdkHttp.httpRequest(
             AdInitConfig.getAppId(),
             adsId,
@@ -125,7 +125,7 @@ class AdToBidDialog(
      */
     fun show() {
         // Does nothing until loaded; call after onAdSucceed.
-        if (interstitialAd?.isReady!!) {
+        if (interstitialAd.isReady) {
             interstitialAd.show(activity, null)
         }
     }
