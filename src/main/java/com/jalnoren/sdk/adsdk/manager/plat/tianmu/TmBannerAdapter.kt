@@ -28,9 +28,7 @@ class TmBannerAdapter(
                 // supplier nothing loads and no callback ever fires.
                 bannerAd = BannerAd(activity, setting.container)
                 bannerAd!!.setListener(this)
-                if (bannerAd != null) {
-                    bannerAd!!.loadAd(sdkSupplier.adspotId)
-                }
+                bannerAd!!.loadAd(sdkSupplier.adspotId)
             }
         }
     }
@@ -42,9 +40,7 @@ class TmBannerAdapter(
     override fun doDestroy() {
         try {
             if (bannerAd != null) {
-                if (bannerAd != null) {
-                    bannerAd!!.release()
-                }
+                bannerAd!!.release()
                 bannerAd = null
             }
         } catch (e: Throwable) {
