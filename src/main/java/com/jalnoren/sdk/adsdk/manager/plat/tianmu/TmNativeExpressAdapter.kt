@@ -31,8 +31,7 @@ class TmNativeExpressAdapter(
             val widthPx = activity.resources.displayMetrics.widthPixels
             nativeExpressAd = NativeExpressAd(activity, TianmuAdSize(widthPx, 0))
             nativeExpressAd!!.setListener(this)
-            val adspotId = sdkSupplier.adspotId
-            nativeExpressAd!!.loadAd(adspotId)
+            nativeExpressAd!!.loadAd(sdkSupplier.adspotId)
         }
     }
 
