@@ -27,10 +27,10 @@ class NativeExpressAdInfo(
             listener.onRenderFailed(this, TianmuError("-2003", "ad view is not in a window"))
             return
         }
-        val height = if (adSize.height > 0) View.MeasureSpec.EXACTLY else View.MeasureSpec.UNSPECIFIED
+        val heightMode = if (adSize.height > 0) View.MeasureSpec.EXACTLY else View.MeasureSpec.UNSPECIFIED
         view.measure(
             View.MeasureSpec.makeMeasureSpec(adSize.width, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(adSize.height, height)
+            View.MeasureSpec.makeMeasureSpec(adSize.height, heightMode)
         )
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         listener.onAdExpose(this)
